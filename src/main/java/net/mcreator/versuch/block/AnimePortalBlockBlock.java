@@ -1,0 +1,9 @@
+package net.mcreator.versuch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AnimePortalBlockBlock extends Block {
+	public AnimePortalBlockBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 1200f));
+	}
+}
