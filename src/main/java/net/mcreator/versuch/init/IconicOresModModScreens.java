@@ -4,12 +4,7 @@ import net.mcreator.versuch.client.gui.DiamondBackpackGUIScreen;
 import net.mcreator.versuch.client.gui.IronBackpackGUIScreen;
 import net.mcreator.versuch.client.gui.LederBackBackGUIScreen;
 import net.mcreator.versuch.client.gui.NetheriteBackpackGUIScreen;
-import net.mcreator.versuch.world.inventory.DiamondBackpackGUIMenu;
-import net.mcreator.versuch.world.inventory.IronBackpackGUIMenu;
-import net.mcreator.versuch.world.inventory.LederBackBackGUIMenu;
-import net.mcreator.versuch.world.inventory.NetheriteBackpackGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,10 +23,10 @@ public class IconicOresModModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type is paired with the screen constructor for the same backpack; a menu
 			// with no pairing here opens on the server but shows no screen on the client.
-			MenuScreens.m_96206_((MenuType<LederBackBackGUIMenu>) IconicOresModModMenus.LEDER_BACK_BACK_GUI.get(), LederBackBackGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<IronBackpackGUIMenu>) IconicOresModModMenus.IRON_BACKPACK_GUI.get(), IronBackpackGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<DiamondBackpackGUIMenu>) IconicOresModModMenus.DIAMOND_BACKPACK_GUI.get(), DiamondBackpackGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<NetheriteBackpackGUIMenu>) IconicOresModModMenus.NETHERITE_BACKPACK_GUI.get(), NetheriteBackpackGUIScreen::new);
+			MenuScreens.m_96206_(IconicOresModModMenus.LEDER_BACK_BACK_GUI.get(), LederBackBackGUIScreen::new);
+			MenuScreens.m_96206_(IconicOresModModMenus.IRON_BACKPACK_GUI.get(), IronBackpackGUIScreen::new);
+			MenuScreens.m_96206_(IconicOresModModMenus.DIAMOND_BACKPACK_GUI.get(), DiamondBackpackGUIScreen::new);
+			MenuScreens.m_96206_(IconicOresModModMenus.NETHERITE_BACKPACK_GUI.get(), NetheriteBackpackGUIScreen::new);
 		});
 	}
 }
